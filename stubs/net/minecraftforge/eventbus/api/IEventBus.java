@@ -1,0 +1,35 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+   private final List<Listener> listeners = new ArrayList<>();
+
+   private record Listener(Object target, Method method) {
+   }
+
+   public void register(Object target) {
+      boolean isClass = target instanceof Class;
+      for (Method method : (isClass ? (Class<?>)target : target.getClass()).getMethods()) {
+         if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+            listeners.add(new Listener(isClass ? null : target, method));
+         }
+      }
+   }
+
+   public void post(Event event) {
+      for (Listener listener : listeners) {
+         if (listener.method().getParameterTypes()[0].isInstance(event)) {
+            try {
+               listener.method().invoke(listener.target(), event);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
+         }
+      }
+   }
+}
