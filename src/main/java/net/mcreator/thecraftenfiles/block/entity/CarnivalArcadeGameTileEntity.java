@@ -1,0 +1,6 @@
+package net.mcreator.thecraftenfiles.block.entity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class CarnivalArcadeGameTileEntity extends BlockEntity {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thecraftenfiles.entity;
+
+public class BonDayEntity extends AnimatedEntity {
+}
