@@ -18,7 +18,7 @@ public class ShaDoorwayDisplayModel extends GeoModel<ShaDoorwayDisplayItem> {
       return new ResourceLocation("the_craften_files", "geo/shadoorway.geo.json");
    }
 
-   public ResourceLocation getTextureResource(ShaDoorwayDisplayItem entity) {
+   public ResourceLocation getTextureResource(ShaDoorwayDisplayItem animatable) {
       return new ResourceLocation("the_craften_files", "textures/block/shadoor.png");
    }
 }
